@@ -11,6 +11,7 @@ public class BenH5_V2 {
     public static BenH5_V2 getInstance() {
         if(instance == null) {
             synchronized (BenH5_V2.class) {
+                // Rechecked under the lock so racing threads create only one instance.
                 if (instance == null) {
                     instance = new BenH5_V2();
                 }
